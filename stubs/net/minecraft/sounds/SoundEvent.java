@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Stand-in for the game (Minecraft 1.19.2 with Forge 43), not the game's code: a type only.
+public class SoundEvent {
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for the game (Minecraft 1.19.2 with Forge 43), not the game's code: the item of a block.
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

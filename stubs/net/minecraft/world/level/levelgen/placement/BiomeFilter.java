@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in for the game (Minecraft 1.19.2 with Forge 43), not the game's code: a type only.
+public class BiomeFilter implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
